@@ -99,6 +99,9 @@ public class TestActivity extends Activity {
 				ShowVideoAD();
 			}
 		});
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			checkAndRequestPermission();
+		}
 	}
 	
   /**
