@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class UnifiedInterstitialAD {
-    static final long LOAD_DELAY_MS = 1000;
+    private static final long LOAD_DELAY_MS = 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UnifiedInterstitialADListener listener;

@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 public class RewardVideoAD {
-    static final long LOAD_DELAY_MS = 1000;
-    static final long VALIDITY_MS = 30 * 60 * 1000;
+    private static final long LOAD_DELAY_MS = 1000;
+    private static final long VALIDITY_MS = 30 * 60 * 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final RewardVideoADListener listener;
