@@ -72,7 +72,7 @@ public class TestActivity extends Activity {
 		
 		setContentView(R.layout.activity_test);
 		
-		Button bt0 = (Button)findViewById(R.id.closeIAD);
+		Button bt0 = findViewById(R.id.closeIAD);
 		bt0.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -81,7 +81,7 @@ public class TestActivity extends Activity {
 				ShowOppoAD();
 			}
 		});
-		Button bt1 = (Button)findViewById(R.id.btnLoadRewardVideo);
+		Button bt1 = findViewById(R.id.btnLoadRewardVideo);
 		bt1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -90,7 +90,7 @@ public class TestActivity extends Activity {
 				InitVideoAds();
 			}
 		});
-		Button bt2 = (Button)findViewById(R.id.btnShowRewardVideo);
+		Button bt2 = findViewById(R.id.btnShowRewardVideo);
 		bt2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
