@@ -72,8 +72,8 @@ public class TestActivity extends Activity {
 		
 		setContentView(R.layout.activity_test);
 		
-		Button bt0 = findViewById(R.id.closeIAD);
-		bt0.setOnClickListener(new View.OnClickListener() {
+		Button btnShowInterstitial = findViewById(R.id.closeIAD);
+		btnShowInterstitial.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -81,8 +81,8 @@ public class TestActivity extends Activity {
 				ShowOppoAD();
 			}
 		});
-		Button bt1 = findViewById(R.id.btnLoadRewardVideo);
-		bt1.setOnClickListener(new View.OnClickListener() {
+		Button btnLoadRewardVideo = findViewById(R.id.btnLoadRewardVideo);
+		btnLoadRewardVideo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -90,8 +90,8 @@ public class TestActivity extends Activity {
 				InitVideoAds();
 			}
 		});
-		Button bt2 = findViewById(R.id.btnShowRewardVideo);
-		bt2.setOnClickListener(new View.OnClickListener() {
+		Button btnShowRewardVideo = findViewById(R.id.btnShowRewardVideo);
+		btnShowRewardVideo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
