@@ -39,6 +39,7 @@ public class TestActivity extends Activity {
 	boolean isInterstitialLoaded=false;
 	boolean adLoaded = false;
 	boolean videoCached = false;
+	int pendingVideoLoads = 0;
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
@@ -116,6 +117,7 @@ public class TestActivity extends Activity {
 	    // arrives.
 	    adLoaded = false;
 	    videoCached = false;
+	    pendingVideoLoads++;
 	    rewardVideoAD.loadAD();
 
   }
@@ -126,7 +128,9 @@ public class TestActivity extends Activity {
 	  @Override
 	  public void onADLoad() {
 	      Log.i(TAG_REWARDVIDEO, "onADLoad");
-	      adLoaded = true;
+	      // Each load reports once, by onADLoad or onError, and the listener is shared: only the
+	      // last load outstanding is the current ad's, so an earlier ad's late load is not counted.
+	      adLoaded = --pendingVideoLoads == 0;
 	      // getExpireTimestamp() is on the SystemClock.elapsedRealtime() clock, so subtracting
 	      // elapsedRealtime gives the time remaining, and adding currentTimeMillis turns that into
 	      // a wall-clock Date. Example: expire 90,000, elapsed 30,000, now T gives T + 60 s.
@@ -180,6 +184,8 @@ public class TestActivity extends Activity {
 	  @Override
 	  public void onError(AdError adError) {
 	      Log.i(TAG_REWARDVIDEO, "onError");
+	      // A failed show comes here too, with no load outstanding.
+	      if (pendingVideoLoads > 0) pendingVideoLoads--;
 	      String msg = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
 	              adError.getErrorCode(), adError.getErrorMsg());
 	      Toast.makeText(TestActivity.this, msg, Toast.LENGTH_LONG).show();
@@ -312,6 +318,16 @@ public class TestActivity extends Activity {
     	
     	getIAD().loadAD();
     }    
+    
+    @Override
+    protected void onDestroy() {
+        // The interstitial holds this activity and reloads on close: close and destroy it here.
+        if (iad != null) {
+            iad.close();//关闭广告
+            iad.destroy();//销毁广告
+        }
+        super.onDestroy();
+    }
     
 	
 

@@ -104,6 +104,13 @@ public class TestActivityJobsTest {
         click(R.id.btnLoadRewardVideo);
         click(R.id.btnShowRewardVideo);
         assertEquals("资源还未加载", ShadowToast.getTextOfLatestToast());
+        // A second load tap before the first ad arrives: that late arrival is not the new ad's.
+        idleFor(Duration.ofMillis(500));
+        click(R.id.btnLoadRewardVideo);
+        idleFor(Duration.ofMillis(600));
+        click(R.id.btnShowRewardVideo);
+        assertEquals("资源还未加载", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.rewardVideoAD.hasShown());
 
         idleFor(PAST_LOAD);
         click(R.id.btnShowRewardVideo);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestActivityLaunchTest {
@@ -25,5 +26,13 @@ public class TestActivityLaunchTest {
         assertFalse(activity.isInterstitialLoaded);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isInterstitialLoaded);
+    }
+
+    @Test
+    public void destroyStopsTheInterstitialLoad() {
+        Robolectric.buildActivity(TestActivity.class).setup().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ShadowToast.showedToast("onADReceive"));
     }
 }
